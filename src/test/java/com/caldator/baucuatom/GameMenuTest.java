@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 import android.widget.ImageView;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,8 @@ public class GameMenuTest {
     }
 
     /** Checks the immersive flags after focus returns and after the bars come back. */
-    static void assertBarsHidden(View decorView, android.app.Activity activity) {
+    static void assertBarsHidden(Activity activity) {
+        View decorView = activity.getWindow().getDecorView();
         activity.onWindowFocusChanged(true);
         assertEquals(HIDDEN_BARS, decorView.getSystemUiVisibility() & HIDDEN_BARS);
         decorView.setSystemUiVisibility(0);
@@ -46,7 +47,7 @@ public class GameMenuTest {
         AnimationDrawable butterfly = (AnimationDrawable) ((ImageView) menu.findViewById(R.id.buomBay)).getDrawable();
         assertTrue(butterfly.isRunning());
         assertTrue(butterfly.getNumberOfFrames() >= 2);
-        assertBarsHidden(menu.getWindow().getDecorView(), menu);
+        assertBarsHidden(menu);
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
@@ -66,17 +67,20 @@ public abstract class GameScreenTest<A extends AppCompatActivity> {
         return FACES.indexOf(shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
+    static boolean shows(int[] roll, int face) {
+        return roll[0] == face || roll[1] == face || roll[2] == face;
+    }
+
     /** Checks that the dice show the roll in the database and that every face key matches it. */
     int[] assertRollShownAndWritten() {
+        DatabaseReference database = FirebaseDatabase.getInstance().getReference();
         int[] roll = new int[3];
         for (int die = 0; die < 3; die++) {
-            roll[die] = (Integer) FirebaseDatabase.getInstance().getReference().child("Xuc Xac " + (die + 1)).getValue();
+            roll[die] = (Integer) database.child("Xuc Xac " + (die + 1)).getValue();
             assertEquals(roll[die], face(view(DICE[die])));
         }
         for (int face = 0; face < 6; face++) {
-            boolean shown = roll[0] == face || roll[1] == face || roll[2] == face;
-            assertEquals(shown ? String.valueOf(face) : "",
-                    FirebaseDatabase.getInstance().getReference().child(FACE_KEYS[face]).getValue());
+            assertEquals(shows(roll, face) ? String.valueOf(face) : "", database.child(FACE_KEYS[face]).getValue());
         }
         return roll;
     }
@@ -181,6 +185,6 @@ public abstract class GameScreenTest<A extends AppCompatActivity> {
 
     @Test
     public void systemBarsStayHidden() {
-        GameMenuTest.assertBarsHidden(activity.getWindow().getDecorView(), activity);
+        GameMenuTest.assertBarsHidden(activity);
     }
 }

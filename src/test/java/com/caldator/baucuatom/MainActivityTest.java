@@ -1,6 +1,5 @@
 package com.caldator.baucuatom;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -20,8 +19,7 @@ public class MainActivityTest extends GameScreenTest<MainActivity> {
     @Override
     void assertOpened(int[] roll) {
         for (int face = 0; face < 6; face++) {
-            boolean shown = roll[0] == face || roll[1] == face || roll[2] == face;
-            if (shown) {
+            if (shows(roll, face)) {
                 assertNotNull(FACE_KEYS[face], view(BOARD[face]).getAnimation());
             } else {
                 assertNull(FACE_KEYS[face], view(BOARD[face]).getAnimation());
