@@ -252,6 +252,13 @@ public class DauActivity extends AppCompatActivity {
         pause(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        soundPool.release();
+    }
+
 
     private void thoatGame() {
 

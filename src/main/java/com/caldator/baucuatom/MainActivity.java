@@ -247,6 +247,13 @@ public class MainActivity extends AppCompatActivity {
         pause(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mP.release();
+        soundPool.release();
+    }
+
     // Thoát game
     private void thoatGame() {
         btnBack.setOnClickListener(new View.OnClickListener() {

@@ -152,7 +152,7 @@ public abstract class GameScreenTest<A extends AppCompatActivity> {
     }
 
     @Test
-    public void speakerPausesAndResumesAndOnlyTheScreensPauseResumesOnStart() {
+    public void speakerPausesAndResumesOnlyTheScreensPauseResumesOnStartAndDestroyReleases() {
         view(R.id.btnMoLoa).performClick();
         assertSpeaker(false);
         view(R.id.btnMoLoa).performClick();
@@ -166,6 +166,10 @@ public abstract class GameScreenTest<A extends AppCompatActivity> {
         view(R.id.btnMoLoa).performClick();
         controller.pause().stop().start().resume();
         assertSpeaker(false);
+
+        MediaPlayer music = music();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
     }
 
     @Test
