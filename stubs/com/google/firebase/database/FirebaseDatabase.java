@@ -3,7 +3,7 @@ package com.google.firebase.database;
 import java.util.HashMap;
 
 /**
- * Stand-in for the Firebase Realtime Database: one in-memory tree for the whole process, kept by no
+ * Stand-in for the Firebase Realtime Database: one in-memory store for the whole process, kept by no
  * server.
  */
 public class FirebaseDatabase {
