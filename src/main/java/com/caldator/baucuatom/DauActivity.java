@@ -105,8 +105,8 @@ public class DauActivity extends AppCompatActivity {
 
     private void amThanhXoc() {
         audioManager = (AudioManager) this.getSystemService(AUDIO_SERVICE);
-        float currentVolumeIndex = (float) audioManager.getStreamVolume(streamType);
-        float maxVolumeIndex = (float) audioManager.getStreamMaxVolume(streamType);
+        float currentVolumeIndex = audioManager.getStreamVolume(streamType);
+        float maxVolumeIndex = audioManager.getStreamMaxVolume(streamType);
 
         // This line of code to: Volume (0 --> 1)
         volume = currentVolumeIndex / maxVolumeIndex;

@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity {
 
     DatabaseReference mData;
 
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -414,13 +414,13 @@ public class MainActivity extends AppCompatActivity {
 
     // Ánh xạ
     private void anhXa() {
-        xucXac1 = (ImageView) findViewById(R.id.xucXac1);
-        xucXac2 = (ImageView) findViewById(R.id.xucXac2);
-        xucXac3 = (ImageView) findViewById(R.id.xucXac3);
-        chen = (ImageView) findViewById(R.id.chen);
-        dia = (ImageView) findViewById(R.id.dia);
-        btnXoc = (ImageView) findViewById(R.id.btnXoc);
-        btnMo = (ImageView) findViewById(R.id.btnMo);
+        xucXac1 = findViewById(R.id.xucXac1);
+        xucXac2 = findViewById(R.id.xucXac2);
+        xucXac3 = findViewById(R.id.xucXac3);
+        chen = findViewById(R.id.chen);
+        dia = findViewById(R.id.dia);
+        btnXoc = findViewById(R.id.btnXoc);
+        btnMo = findViewById(R.id.btnMo);
         btnBack = findViewById(R.id.btnBack);
         btnMoLoa = findViewById(R.id.btnMoLoa);
         buomBay = findViewById(R.id.buomBay);
