@@ -95,10 +95,8 @@ public class DauActivity extends AppCompatActivity {
     }
 
     private void thietBi() {
-        String manufacture = android.os.Build.MANUFACTURER;
-        String modellll = android.os.Build.MODEL;
         // Shown as the manufacturer and model joined by one space.
-        String deviceName = manufacture + " " + modellll;
+        String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
         model = findViewById(R.id.model);
         model.setText(deviceName);
     }
