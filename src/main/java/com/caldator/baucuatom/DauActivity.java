@@ -215,14 +215,14 @@ public class DauActivity extends AppCompatActivity {
     }
 
     /**
-     * Acts only while PLAYING, so repeated pauses keep the first reason. isMP true means the
-     * activity lifecycle paused playback; false means the user did.
+     * Acts only while PLAYING, so repeated pauses keep the first reason. resumeOnStart true means
+     * the activity lifecycle paused playback; false means the user did.
      */
-    private void pause(boolean isMP) {
+    private void pause(boolean resumeOnStart) {
         if (mPState == PLAYING) {
             mP.pause();
             btnMoLoa.setBackgroundResource(R.drawable.btn_tat_loa);
-            if (isMP) {
+            if (resumeOnStart) {
                 mPState = PAUSED_BY_APP;
             } else {
                 mPState = PAUSED_BY_USER;
