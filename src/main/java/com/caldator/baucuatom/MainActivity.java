@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Mẫu thiết bị người chơi
     private void thietBi() {
-        String deviceName = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL;
+        String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
         model = findViewById(R.id.model);
         model.setText(deviceName);
     }
